@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for MapState.
+public class class_22 { }

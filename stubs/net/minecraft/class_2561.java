@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for Text.
+public class class_2561 {
+    private final String text;
+    public class_2561(String text) { this.text = text; }
+    public String toString() { return text; }
+}

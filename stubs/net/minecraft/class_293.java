@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for VertexFormat.
+public class class_293 { }

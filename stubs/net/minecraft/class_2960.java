@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Identifier.
+public class class_2960 {
+    public class_2960(String id) { }
+}
