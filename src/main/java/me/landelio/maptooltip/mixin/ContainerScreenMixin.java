@@ -41,7 +41,7 @@ public class ContainerScreenMixin {
         // Every early return comes before pushMatrix, so the matrix stack stays balanced.
         if (mc.field_1724 == null) return;
 
-        if (!(mc.field_1724.field_7514.method_7399().method_7909() == class_1802.field_8162)) {
+        if (mc.field_1724.field_7514.method_7399().method_7909() != class_1802.field_8162) {
             return;
         }
 
@@ -50,7 +50,7 @@ public class ContainerScreenMixin {
             return;
         }
         class_1799 itemUnderMouse = field_2787.method_7677();
-        if (!(itemUnderMouse.method_7909() == class_1802.field_8204)) {
+        if (itemUnderMouse.method_7909() != class_1802.field_8204) {
             return;
         }
         // method_7997 takes field_1687, which is null-checked above. A null result leaves nothing
